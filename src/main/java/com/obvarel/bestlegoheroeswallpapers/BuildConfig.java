@@ -1,0 +1,5 @@
+package com.obvarel.bestlegoheroeswallpapers;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = true;
+}
