@@ -1,0 +1,15 @@
+package com.obvarel.bestlegoheroeswallpapers;
+
+import android.view.View;
+
+public abstract class ABaseTransformer {
+
+    protected abstract void onTransform(View view, float position);
+
+    public abstract boolean isPagingEnabled();
+
+    public void transformPage(View view, float position) {
+        onTransform(view, position);
+    }
+
+}
